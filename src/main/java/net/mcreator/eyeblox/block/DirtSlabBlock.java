@@ -1,0 +1,54 @@
+package net.mcreator.eyeblox.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.eyeblox.EyebloxModModElements;
+import net.mcreator.eyeblox.itemgroup.EyeBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EyebloxModModElements.ModElement.Tag
+public class DirtSlabBlock extends EyebloxModModElements.ModElement {
+	@ObjectHolder("eyeblox_mod:dirt_slab")
+	public static final Block block = null;
+
+	public DirtSlabBlock(EyebloxModModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same 0.5/0.5 strength and shovel tool as the coarse dirt slab.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f)
+					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("dirt_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback runs only when the loot table gives no items.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Double slabs drop 2 in the fallback, single halves drop 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
