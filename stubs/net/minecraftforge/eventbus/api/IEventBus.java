@@ -1,0 +1,8 @@
+// Stand-in for Forge's IEventBus on Minecraft 1.16.5.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
