@@ -25,7 +25,7 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		S state = siblings.get(changed);
-		if (!values.containsKey(property) || state == null)
+		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		return state;
 	}
