@@ -53,7 +53,7 @@ public class CoarseDirtStairsBlock extends EyebloxModModElements.ModElement {
 			// An empty loot result falls back to dropping one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

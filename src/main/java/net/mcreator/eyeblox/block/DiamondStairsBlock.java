@@ -66,7 +66,7 @@ public class DiamondStairsBlock extends EyebloxModModElements.ModElement {
 			// A non-empty loot table result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class DirtStairsBlock extends EyebloxModModElements.ModElement {
 			// The single self-drop is used only when the loot table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

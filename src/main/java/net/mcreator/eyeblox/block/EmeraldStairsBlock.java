@@ -65,7 +65,7 @@ public class EmeraldStairsBlock extends EyebloxModModElements.ModElement {
 			// Loot table drops win over the fallback stack of one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class EyeBlockBlock extends EyebloxModModElements.ModElement {
 			// A loot table result is kept; otherwise one eye block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
