@@ -32,9 +32,6 @@ public class EyeBloxDimensionItem extends Item {
 		// Fails when the player may not edit that spot, so nothing is spawned or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int px = pos.func_177958_n();
-		int py = pos.func_177956_o();
-		int pz = pos.func_177952_p();
 		boolean success = false;
 		// A portal is only spawned into an empty spot; otherwise the use fails with no durability
 		// cost.
