@@ -49,7 +49,7 @@ public class ChiseledRedNetherBricksBlock extends EyebloxModModElements.ModEleme
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Fifteen makes the block pass through all sky light.
+			// Fifteen makes the block stop all light.
 			return 15;
 		}
 

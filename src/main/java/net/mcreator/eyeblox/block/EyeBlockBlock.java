@@ -58,7 +58,7 @@ public class EyeBlockBlock extends EyebloxModModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Sky light passes through fully at 15.
+			// At 15 the block lets no light through.
 			return 15;
 		}
 

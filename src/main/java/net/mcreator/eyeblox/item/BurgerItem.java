@@ -27,8 +27,7 @@ public class BurgerItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 64; hunger 8 with saturation modifier 0.3, and the food builder marks it
-			// as a snack.
+			// Stack size 64; hunger 8 with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f)

@@ -27,8 +27,7 @@ public class FriedEggItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack of 64; restores hunger 5 with saturation modifier 0.6, and the builder marks
-			// it as a snack.
+			// Stack of 64; restores hunger 5 with saturation modifier 0.6.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.6f)

@@ -27,8 +27,7 @@ public class GoldenChickenItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 9 with saturation modifier 14.4; the builder marks it as a snack, which
-			// affects how quickly it is eaten.
+			// Hunger 9 with saturation modifier 14.4.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(14.4f)

@@ -27,8 +27,7 @@ public class GoldenMuttonItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 9 with saturation modifier 14.4, the same values as golden chicken, and also
-			// marked as a snack.
+			// Hunger 9 with saturation modifier 14.4, the same values as golden chicken.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(14.4f)

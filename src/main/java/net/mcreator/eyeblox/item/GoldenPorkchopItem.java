@@ -27,7 +27,7 @@ public class GoldenPorkchopItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 11 with saturation modifier 14.4, marked as a snack; a stack holds 64.
+			// Hunger 11 with saturation modifier 14.4; a stack holds 64.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(14.4f)

@@ -27,8 +27,7 @@ public class GoldenPotatoItem extends EyebloxModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 3 with saturation modifier 14, not the 14.4 the other golden foods use;
-			// marked as a snack.
+			// Hunger 3 with saturation modifier 14, not the 14.4 the other golden foods use.
 			super(new Item.Properties().func_200916_a(EyeBlocksItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(14f).func_221453_d()));
